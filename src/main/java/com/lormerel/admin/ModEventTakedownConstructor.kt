@@ -1,0 +1,16 @@
+package com.lormerel.admin
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Function reference of arity 1 to the Takedown union case constructor, given through its
+ * inline-class constructor-impl signature.
+ */
+internal object ModEventTakedownConstructor : FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventTakedown::class.java, "<init>",
+    "constructor-impl(Lcom/lormerel/admin/ModEventTakedown;)Lcom/lormerel/admin/ModEventTakedown;", 0),
+    Function1<ModEventTakedown, ModEventViewDetailEventUnion.ModEventTakedown> {
+  /**
+   * Wraps the event in its union case.
+   */
+  public override fun invoke(p0: ModEventTakedown): ModEventViewDetailEventUnion.ModEventTakedown = ModEventViewDetailEventUnion.ModEventTakedown(p0)
+}
