@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java, "<init>",
     "constructor-impl(Lcom/lormerel/admin/ModEventReverseTakedown;)Lcom/lormerel/admin/ModEventReverseTakedown;", 0),
-    Function1<ModEventReverseTakedown, ModEventViewDetailEventUnion.ModEventReverseTakedown> {
+    Function1<ModEventReverseTakedown, Any?> {
   /**
    * Wraps a ModEventReverseTakedown as its union case, never null.
    */

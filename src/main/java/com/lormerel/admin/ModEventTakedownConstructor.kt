@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal object ModEventTakedownConstructor : FunctionReferenceImpl(1, ModEventViewDetailEventUnion.ModEventTakedown::class.java, "<init>",
     "constructor-impl(Lcom/lormerel/admin/ModEventTakedown;)Lcom/lormerel/admin/ModEventTakedown;", 0),
-    Function1<ModEventTakedown, ModEventViewDetailEventUnion.ModEventTakedown> {
+    Function1<ModEventTakedown, Any?> {
   /**
    * Wraps the event in its union case.
    */
