@@ -12,6 +12,6 @@ internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(1, Mo
   /**
    * Wraps a ModEventReverseTakedown as its union case, never null.
    */
-  public override fun invoke(p0: ModEventReverseTakedown): ModEventViewDetailEventUnion.ModEventReverseTakedown =
-      ModEventViewDetailEventUnion.ModEventReverseTakedown(p0)
+  public override fun invoke(event: ModEventReverseTakedown): ModEventViewDetailEventUnion.ModEventReverseTakedown =
+      ModEventViewDetailEventUnion.ModEventReverseTakedown(event)
 }

@@ -12,5 +12,5 @@ internal object ModEventTakedownConstructor : FunctionReferenceImpl(1, ModEventV
   /**
    * Wraps the event in its union case.
    */
-  public override fun invoke(p0: ModEventTakedown): ModEventViewDetailEventUnion.ModEventTakedown = ModEventViewDetailEventUnion.ModEventTakedown(p0)
+  public override fun invoke(event: ModEventTakedown): ModEventViewDetailEventUnion.ModEventTakedown = ModEventViewDetailEventUnion.ModEventTakedown(event)
 }
